@@ -21,7 +21,8 @@ public class Game {
         }
         CreativeModeTab tab = BrimeRa.BRIMERA_TAB.get();
         System.out.println("tab " + BrimeRa.BRIMERA_TAB.getId() + ": title " + tab.getDisplayName().getKey()
-                + ", icon " + id(tab.getIconItem().getItem()));
+                + ", icon " + id(tab.getIconItem().getItem()) + ", lists:");
+        tab.getDisplayItems().forEach(stack -> System.out.println("  " + id(stack.getItem())));
     }
 
     /** Loads the mod once, as Forge does, and fills its registers. */

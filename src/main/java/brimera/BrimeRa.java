@@ -21,6 +21,8 @@ public class BrimeRa {
             () -> CreativeModeTab.builder()
                     .m_257941_(Component.m_237115_("itemGroup.brimera.brimera"))
                     .m_257737_(() -> new ItemStack(ModItems.adron.get()))
+                    .m_257501_((parameters, output) -> ModItems.ITEMS.getEntries()
+                            .forEach(item -> output.m_246326_(item.get())))
                     .m_257652_());
     public BrimeRa() {
         IEventBus modEventBus = FMLJavaModLoadingContext.get().getModEventBus();

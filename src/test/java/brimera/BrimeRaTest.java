@@ -1,11 +1,14 @@
 package brimera;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertSame;
 
 import brimera.items.ModItems;
 import example.Game;
 import java.lang.reflect.Field;
+import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.registries.RegistryObject;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -29,5 +32,15 @@ class BrimeRaTest {
         }
         assertEquals(65, items);
         assertEquals(65, ModItems.ITEMS.getEntries().size());
+    }
+
+    @Test
+    void tabHasItsTitleAndIconAndListsEveryItemInOrder() {
+        CreativeModeTab tab = BrimeRa.BRIMERA_TAB.get();
+        assertEquals("brimera:brimera", BrimeRa.BRIMERA_TAB.getId());
+        assertEquals("itemGroup.brimera.brimera", tab.getDisplayName().getKey());
+        assertSame(ModItems.adron.get(), tab.getIconItem().getItem());
+        assertEquals(ModItems.ITEMS.getEntries().stream().map(RegistryObject::get).toList(),
+                tab.getDisplayItems().stream().map(ItemStack::getItem).toList());
     }
 }

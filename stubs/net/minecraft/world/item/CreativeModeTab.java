@@ -1,16 +1,21 @@
-// Stand-in for Minecraft: a creative tab keeps its title and icon supplier.
+// Stand-in for Minecraft: a creative tab keeps its title, icon supplier and item generator, and runs
+// the generator when asked for its items.
 package net.minecraft.world.item;
 
+import java.util.ArrayList;
+import java.util.List;
 import java.util.function.Supplier;
 import net.minecraft.network.chat.Component;
 
 public class CreativeModeTab {
     private final Component displayName;
     private final Supplier<ItemStack> iconGenerator;
+    private final DisplayItemsGenerator displayItemsGenerator;
 
     private CreativeModeTab(Builder builder) {
         displayName = builder.displayName;
         iconGenerator = builder.iconGenerator;
+        displayItemsGenerator = builder.displayItemsGenerator;
     }
 
     public static Builder builder() {
@@ -25,9 +30,27 @@ public class CreativeModeTab {
         return iconGenerator.get();
     }
 
+    public List<ItemStack> getDisplayItems() {
+        List<ItemStack> items = new ArrayList<>();
+        displayItemsGenerator.accept(new ItemDisplayParameters(), item -> items.add(new ItemStack(item)));
+        return items;
+    }
+
+    public interface DisplayItemsGenerator {
+        void accept(ItemDisplayParameters parameters, Output output);
+    }
+
+    public record ItemDisplayParameters() {
+    }
+
+    public interface Output {
+        void m_246326_(Item item);
+    }
+
     public static class Builder {
         private Component displayName;
         private Supplier<ItemStack> iconGenerator;
+        private DisplayItemsGenerator displayItemsGenerator;
 
         public Builder m_257941_(Component displayName) {
             this.displayName = displayName;
@@ -36,6 +59,11 @@ public class CreativeModeTab {
 
         public Builder m_257737_(Supplier<ItemStack> iconGenerator) {
             this.iconGenerator = iconGenerator;
+            return this;
+        }
+
+        public Builder m_257501_(DisplayItemsGenerator displayItemsGenerator) {
+            this.displayItemsGenerator = displayItemsGenerator;
             return this;
         }
 
