@@ -57,7 +57,7 @@ class BrimeRaTest {
         for (RegistryObject<Item> item : ModItems.ITEMS.getEntries()) {
             String id = item.getId().substring("brimera:".length());
             assertTrue(lang.containsKey("item.brimera." + id), id);
-            assertTrue(read("/assets/brimera/models/item/" + id + ".json").contains("\"brimera:item/" + id + "\""));
+            assertTrue(read("/assets/brimera/models/item/" + id + ".json").contains("\"brimera:item/" + id + "\""), id);
             assertNotNull(BrimeRaTest.class.getResource("/assets/brimera/textures/item/" + id + ".png"), id);
         }
         assertTrue(read("/META-INF/mods.toml").contains("modId=\"" + BrimeRa.MODID + "\""));
